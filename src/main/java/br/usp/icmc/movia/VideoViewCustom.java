@@ -25,9 +25,9 @@ public class VideoViewCustom extends VideoView {
 	/* Use this method to impose a particular width and height
 	 * to the view. */
 	public void setDimensions(int w, int h) {
-	  // Only stored; no layout pass is requested here, so it applies at the next measure.
 	  mForceHeight = h;
 	  mForceWidth = w;
+	  requestLayout();
 	}
 	
 	@Override
