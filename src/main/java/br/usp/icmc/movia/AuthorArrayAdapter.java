@@ -25,9 +25,9 @@ public class AuthorArrayAdapter extends ArrayAdapter<String> {
         // Passing parent with false takes its layout params without attaching; the list attaches
         // the returned row.
         View rowView = inflater.inflate(R.layout.list_author, parent, false);
-        // list_author must hold a CheckedTextView with id authorLabel, or this cast or setText
+        // list_author must hold a CheckedTextView with id authorLabel, or this assignment or setText
         // fails.
-        CheckedTextView ctextView = (CheckedTextView) rowView.findViewById(R.id.authorLabel);
+        CheckedTextView ctextView = rowView.findViewById(R.id.authorLabel);
         ctextView.setText(values[position]);
         
 		return rowView;

@@ -30,7 +30,7 @@ public class AuthorArrayAdapterTest {
 
 		assertEquals(3, list.getChildCount());
 		for (int i = 0; i < names.length; i++) {
-			CheckedTextView row = (CheckedTextView) list.getChildAt(i).findViewById(R.id.authorLabel);
+			CheckedTextView row = list.getChildAt(i).findViewById(R.id.authorLabel);
 			assertEquals(names[i], row.getText().toString());
 			assertEquals(i == 1, row.isChecked());
 		}
